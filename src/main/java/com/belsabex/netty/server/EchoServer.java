@@ -1,0 +1,7 @@
+package com.belsabex.netty.server;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class EchoServer {
+}
